@@ -1,0 +1,18 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.reflect.Method;
+import java.util.*;
+
+public class EventBus {
+    private final List<Object> listeners = new ArrayList<>();
+
+    public void register(Object target) { listeners.add(target); }
+
+    public void post(Object event) {
+        for (Object target : listeners)
+            for (Method method : target.getClass().getMethods())
+                if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+                    try { method.invoke(target, event); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+}

@@ -1,0 +1,13 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common.gameevent;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class TickEvent {
+    public enum Phase { START, END }
+
+    public static class PlayerTickEvent extends TickEvent {
+        public Phase phase;
+        public EntityPlayer player;
+    }
+}
