@@ -92,8 +92,8 @@ public class MaceEventHandler {
 
     // 添加 Tick 监听，作为双重保险确保在玩家落地时彻底清除标记。
     @SubscribeEvent
-    public void onPlayerTick(net.minecraftforge.fml.common.gameevent.TickEvent.PlayerTickEvent event) {
-        if (event.phase == net.minecraftforge.fml.common.gameevent.TickEvent.Phase.END) {
+    public void onPlayerTick(TickEvent.PlayerTickEvent event) {
+        if (event.phase == TickEvent.Phase.END) {
             // At tick end, a flag still set while field_70122_E is true is cleared, so it cannot
             // cancel a later, unrelated fall.
             if (event.player.field_70122_E && event.player.getEntityData().func_74767_n("MaceSmashHit")) {
